@@ -5,6 +5,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.mcreator.texungo.init.TexungoModEntities;
+import net.mcreator.texungo.procedures.MelesOnEntityTickUpdateProcedure;
 import net.mcreator.texungo.procedures.MelesOnInitialEntitySpawnProcedure;
 import net.mcreator.texungo.procedures.MelesRightClickedOnEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -247,6 +248,12 @@ public class MelesEntity extends TamableAnimal {
 		// retval is returned.
 		MelesRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MelesOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -1,0 +1,14 @@
+package net.mcreator.texungo.procedures;
+
+import net.mcreator.texungo.network.TexungoModVariables;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MelesStayProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (ReturnMobProcedure.execute(world, x, y, z) instanceof TamableAnimal _toTame)
+			_toTame.m_21839_(true);
+		TexungoModVariables.MapVariables.get(world).sitting = false;
+		TexungoModVariables.MapVariables.get(world).syncData(world);
+	}
+}
