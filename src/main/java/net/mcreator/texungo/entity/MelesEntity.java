@@ -258,9 +258,10 @@ public class MelesEntity extends TamableAnimal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		// The partner is ignored. The child is always a new MELES, and m_6518_ with BREEDING runs
-		// the spawn procedure for it too.
+		// The partner is ignored. The child is always a new MELES, placed at this parent first, so
+		// that m_6518_ with BREEDING runs the spawn procedure where the child will stand.
 		MelesEntity retval = TexungoModEntities.MELES.get().m_20615_(serverWorld);
+		retval.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), 0, 0);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
