@@ -5,17 +5,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19315_ = new DamageSource("fall", null);
-	public final String f_19326_;
+	public static final DamageSource f_19315_ = new DamageSource(null);
 	private final Entity entity;
 
-	public DamageSource(String msgId, Entity entity) {
-		this.f_19326_ = msgId;
+	private DamageSource(Entity entity) {
 		this.entity = entity;
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player);
+		return new DamageSource(player);
 	}
 
 	public Entity m_7639_() {

@@ -24,10 +24,6 @@ public abstract class TamableAnimal extends Animal {
 		ownerUUID = player.m_20148_();
 	}
 
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	public boolean m_21830_(LivingEntity entity) {
 		return entity.m_20148_().equals(ownerUUID);
 	}

@@ -7,16 +7,13 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public class AbstractWidget extends GuiComponent {
-	public int f_93620_, f_93621_, width, height;
+	public int f_93620_, f_93621_;
 	public boolean f_93624_ = true;
-	public boolean f_93623_ = true;
 	private final Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		f_93620_ = x;
 		f_93621_ = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 	}
 
