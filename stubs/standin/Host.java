@@ -44,7 +44,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Host {
 	public static String modId;
 	public static final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-	public static Map<EntityType<?>, EntityRendererProvider<?>> renderers;
+	private static Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 
 	public static synchronized void load() throws IOException, ReflectiveOperationException, URISyntaxException {
 		if (modId != null)
