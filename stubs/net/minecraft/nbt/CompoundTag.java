@@ -15,6 +15,10 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public void m_128344_(String key, byte value) {
+		values.put(key, value);
+	}
+
 	public void m_128405_(String key, int value) {
 		values.put(key, value);
 	}
@@ -25,6 +29,10 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
+	}
+
+	public byte m_128445_(String key) {
+		return values.get(key) instanceof Byte b ? b : 0;
 	}
 
 	public int m_128451_(String key) {

@@ -66,10 +66,12 @@ class MelesStorageTest extends HostTest {
 	void whatIsStoredStaysThroughSaveAndLoadAndDropsWhereItDies() {
 		open();
 		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42410_, 5));
+		player.f_36096_.f_38839_.get(26).m_5852_(new ItemStack(Items.f_42697_, 2));
 		assertTrue(storage.getInventory().m_8020_(0).m_150930_(Items.f_42410_));
 		MelesStorageEntity loaded = TexungoModEntities.MELES_STORAGE.get().m_20615_(level);
 		loaded.m_20258_(storage.m_20240_(new CompoundTag()));
 		assertEquals(5, loaded.getInventory().m_8020_(0).m_41613_());
+		assertTrue(loaded.getInventory().m_8020_(26).m_150930_(Items.f_42697_));
 		storage.m_6469_(DamageSource.m_19344_(player), 100);
 		assertEquals(1, level.m_6443_(ItemEntity.class, new AABB(2, 64, 3, 3, 65, 4), item -> item.m_32055_().m_150930_(Items.f_42410_)).size());
 	}

@@ -5,6 +5,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.texungo.init.TexungoModEntities;
 import net.mcreator.texungo.world.inventory.MelesStorageGUIMenu;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -100,13 +101,23 @@ public class MelesStorageEntity extends TamableAnimal {
 	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
-		compound.m_128365_("InventoryCustom", this.inventory.m_7927_());
+		ListTag list = new ListTag();
+		for (int i = 0; i < this.inventory.m_6643_(); i++) {
+			if (!this.inventory.m_8020_(i).m_41619_()) {
+				CompoundTag stack = new CompoundTag();
+				stack.m_128344_("Slot", (byte) i);
+				list.add(this.inventory.m_8020_(i).m_41739_(stack));
+			}
+		}
+		compound.m_128365_("InventoryCustom", list);
 	}
 
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
-		this.inventory.m_7797_(compound.m_128437_("InventoryCustom", 10));
+		ListTag list = compound.m_128437_("InventoryCustom", 10);
+		for (int i = 0; i < list.size(); i++)
+			this.inventory.m_6836_(list.m_128728_(i).m_128445_("Slot") & 255, ItemStack.m_41712_(list.m_128728_(i)));
 	}
 
 	@Override
