@@ -21,10 +21,10 @@ import standin.Host;
 class TexungoDeathTest extends HostTest {
 	final BlockPos pos = new BlockPos(0, 64, 0);
 
-	/** Steve's killer, named as given, stands 5 blocks east of a Texungo and kills it with an attack. */
+	/** Steve's killer, named as given, stands 10 blocks east of a Texungo and kills it with an attack. */
 	TexungoEntity killedBy(String name) {
 		player = Host.join(server, name);
-		player.m_7678_(5, 70, 0, 0, 0);
+		player.m_7678_(10, 70, 0, 0, 0);
 		TexungoEntity texungo = spawn(TexungoModEntities.TEXUNGO.get(), pos);
 		texungo.m_6469_(DamageSource.m_19344_(player), 100);
 		return texungo;
@@ -63,12 +63,13 @@ class TexungoDeathTest extends HostTest {
 		tick(299);
 		assertTrue(level.explosions.isEmpty());
 		tick(1);
-		assertEquals(List.of(5.0, 64.0, 0.5, 1.0), List.of(level.explosions.get(0).x, level.explosions.get(0).y, level.explosions.get(0).z, (double) level.explosions.get(0).radius));
+		assertEquals(List.of(0.5, 64.0, 0.5, 1.0), List.of(level.explosions.get(0).x, level.explosions.get(0).y, level.explosions.get(0).z, (double) level.explosions.get(0).radius));
 		tick(99);
 		AABB everywhere = new AABB(-1e3, -1e3, -1e3, 1e3, 1e3, 1e3);
 		assertTrue(level.m_6443_(LightningBolt.class, everywhere, b -> true).isEmpty());
 		tick(1);
 		assertEquals(6, level.m_6443_(LightningBolt.class, everywhere, b -> true).size());
+		assertTrue(level.m_6443_(LightningBolt.class, everywhere, b -> true).stream().allMatch(b -> b.m_20185_() < 8));
 	}
 
 	@Test
@@ -79,6 +80,7 @@ class TexungoDeathTest extends HostTest {
 		assertEffect(MobEffects.f_19599_, 1000, 2);
 		tick(100);
 		assertEquals(10, stoneEvents());
+		assertTrue(level.levelEvents.stream().allMatch(e -> e.pos().m_123341_() <= 10));
 	}
 
 	@Test
@@ -96,6 +98,7 @@ class TexungoDeathTest extends HostTest {
 		assertEquals(13000, level.m_46468_());
 		tick(200);
 		assertEquals(5, stoneEvents());
+		assertTrue(level.levelEvents.stream().allMatch(e -> e.pos().m_123341_() <= 10));
 		tick(800);
 		assertEquals("§4 Orvanek, tremble as the eldritch whispers echo through the void", server.m_6846_().messages.get(2));
 		assertEffect(MobEffects.f_19612_, 100, 1);

@@ -64,10 +64,9 @@ public class TexungoEntityDiesProcedure {
 						TexungoMod.queueServerWork(100, () -> {
 							if (world instanceof ServerLevel _level) {
 								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-								// Positions are read when the task runs, not at death. X follows
-								// the killer and y and z follow the dying entity, and x and z are
-								// each offset by 0 to 7.
-								entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((sourceentity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 7)), entity.m_20186_(), (entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 7)))));
+								// Positions are read when the task runs, not at death. They follow
+								// the dying entity, and x and z are each offset by 0 to 7.
+								entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 7)), entity.m_20186_(), (entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 7)))));
 								entityToSpawn.m_20874_(false);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -75,9 +74,8 @@ public class TexungoEntityDiesProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							// Power 1 with BlockInteraction.BREAK, centred on the killer's x but
-							// the dying entity's y and z.
-							_level.m_46511_(null, sourceentity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 1, Explosion.BlockInteraction.BREAK);
+							// Power 1 with BlockInteraction.BREAK, centred on the dying entity.
+							_level.m_46511_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 1, Explosion.BlockInteraction.BREAK);
 						}
 					}
 				});
@@ -104,7 +102,7 @@ public class TexungoEntityDiesProcedure {
 				// to 10 on all three axes, so effects land only on the positive side.
 				for (int index1 = 0; index1 < 10; index1++) {
 					TexungoMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 100), () -> {
-						world.m_46796_(2001, new BlockPos((sourceentity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), (entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), (entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10))),
+						world.m_46796_(2001, new BlockPos((entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), (entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), (entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10))),
 								Block.m_49956_(Blocks.f_50069_.m_49966_()));
 					});
 				}
@@ -159,7 +157,7 @@ public class TexungoEntityDiesProcedure {
 						// offset here.
 						for (int index2 = 0; index2 < 5; index2++) {
 							TexungoMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 200), () -> {
-								world.m_46796_(2001, new BlockPos((sourceentity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), entity.m_20186_(), (entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10))), Block.m_49956_(Blocks.f_50069_.m_49966_()));
+								world.m_46796_(2001, new BlockPos((entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), entity.m_20186_(), (entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10))), Block.m_49956_(Blocks.f_50069_.m_49966_()));
 							});
 						}
 						TexungoMod.queueServerWork(1000, () -> {
