@@ -1,7 +1,6 @@
 package net.mcreator.texungo.procedures;
 
 import net.mcreator.texungo.network.TexungoModVariables;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GetNotSittingProcedure {
@@ -9,7 +8,6 @@ public class GetNotSittingProcedure {
 	 * Reports the inverse of the world-wide sitting flag, not any entity's own state.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		Entity mobdisplay2 = null;
 		return !(TexungoModVariables.MapVariables.get(world).sitting);
 	}
 }

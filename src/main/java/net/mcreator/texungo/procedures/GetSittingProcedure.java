@@ -1,7 +1,6 @@
 package net.mcreator.texungo.procedures;
 
 import net.mcreator.texungo.network.TexungoModVariables;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GetSittingProcedure {
@@ -9,7 +8,6 @@ public class GetSittingProcedure {
 	 * Reads one shared flag from the map variables, so every caller sees the same value.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		Entity mobdisplay2 = null;
 		return TexungoModVariables.MapVariables.get(world).sitting;
 	}
 }
