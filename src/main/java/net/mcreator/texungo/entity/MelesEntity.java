@@ -110,7 +110,7 @@ public class MelesEntity extends TamableAnimal {
 			protected double m_6639_(LivingEntity entity) {
 				// This is its own value squared plus the target's value, e.g. 0.9 and 0.6 give
 				// 0.81 + 0.6 = 1.41.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(10, new OwnerHurtByTargetGoal(this));
@@ -131,12 +131,12 @@ public class MelesEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(25, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42579_}), false));
 		this.f_21345_.m_25352_(26, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42485_}), false));
 		// Speed 1.2; it starts following beyond 6 blocks and stops within 3.
-		this.f_21345_.m_25352_(27, new FollowOwnerGoal(this, 1.2, (float) 6, (float) 3, false));
+		this.f_21345_.m_25352_(27, new FollowOwnerGoal(this, 1.2, 6, 3, false));
 		this.f_21345_.m_25352_(28, new RemoveBlockGoal(Blocks.f_49994_, this, 1, 1));
 		this.f_21345_.m_25352_(29, new RemoveBlockGoal(Blocks.f_152496_, this, 1, 1));
 		this.f_21345_.m_25352_(30, new FloatGoal(this));
-		this.f_21345_.m_25352_(31, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(32, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(31, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(32, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
 		this.f_21345_.m_25352_(33, new RandomStrollGoal(this, 0.6));
 		this.f_21345_.m_25352_(34, new RandomLookAroundGoal(this));
 	}
@@ -282,12 +282,12 @@ public class MelesEntity extends TamableAnimal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.4);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
 		builder = builder.m_22268_(Attributes.f_22276_, 30);
 		builder = builder.m_22268_(Attributes.f_22284_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22281_, 12);
 		builder = builder.m_22268_(Attributes.f_22277_, 18);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 0.4);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.4);
 		return builder;
 	}
 }

@@ -64,10 +64,10 @@ public class MelesStorageEntity extends TamableAnimal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1.2, (float) 6, (float) 3, false));
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1.2, 6, 3, false));
 		this.f_21345_.m_25352_(2, new SitWhenOrderedToGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.6));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 	}
@@ -167,12 +167,12 @@ public class MelesStorageEntity extends TamableAnimal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.4);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
 		builder = builder.m_22268_(Attributes.f_22276_, 30);
 		builder = builder.m_22268_(Attributes.f_22284_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22281_, 12);
 		builder = builder.m_22268_(Attributes.f_22277_, 18);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 0.4);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.4);
 		return builder;
 	}
 }

@@ -58,7 +58,7 @@ public class MelesStorageGUIScreen extends AbstractContainerScreen<MelesStorageG
 		// angles follow the cursor: with the mouse 40 px left of the preview centre, atan(40/40)
 		// is about 0.785 rad.
 		if (ReturnMobProcedure.execute(world, x, y, z) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 52, this.f_97736_ + 83, 28, (float) (0 + Math.atan((this.f_97735_ + 52 - mouseX) / 40.0)),
+			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 52, this.f_97736_ + 83, 28, (float) Math.atan((this.f_97735_ + 52 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 33 - mouseY) / 40.0), _entity);
 	}
 
