@@ -56,7 +56,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -105,7 +104,7 @@ public class MelesEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<Pillager>(this, Pillager.class, false, true));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<Evoker>(this, Evoker.class, false, true));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<Skeleton>(this, Skeleton.class, false, true));
-		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(9, new MeleeAttackGoal(this, 1, false) {
 			protected double m_6639_(LivingEntity entity) {
 				// This is its own value squared plus the target's value, e.g. 0.9 and 0.6 give
@@ -116,20 +115,20 @@ public class MelesEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(10, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(11, new OwnerHurtTargetGoal(this));
 		this.f_21345_.m_25352_(12, new BreedGoal(this, 1));
-		this.f_21345_.m_25352_(13, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42486_}), false));
-		this.f_21345_.m_25352_(14, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42619_}), false));
-		this.f_21345_.m_25352_(15, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42577_}), false));
-		this.f_21345_.m_25352_(16, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42404_}), false));
-		this.f_21345_.m_25352_(17, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42580_}), false));
-		this.f_21345_.m_25352_(18, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42582_}), false));
-		this.f_21345_.m_25352_(19, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42659_}), false));
-		this.f_21345_.m_25352_(20, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42697_}), false));
-		this.f_21345_.m_25352_(21, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42698_}), false));
-		this.f_21345_.m_25352_(22, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42697_}), false));
-		this.f_21345_.m_25352_(23, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42658_}), false));
-		this.f_21345_.m_25352_(24, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42581_}), false));
-		this.f_21345_.m_25352_(25, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42579_}), false));
-		this.f_21345_.m_25352_(26, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42485_}), false));
+		this.f_21345_.m_25352_(13, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42486_), false));
+		this.f_21345_.m_25352_(14, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42619_), false));
+		this.f_21345_.m_25352_(15, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42577_), false));
+		this.f_21345_.m_25352_(16, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42404_), false));
+		this.f_21345_.m_25352_(17, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42580_), false));
+		this.f_21345_.m_25352_(18, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42582_), false));
+		this.f_21345_.m_25352_(19, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42659_), false));
+		this.f_21345_.m_25352_(20, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42697_), false));
+		this.f_21345_.m_25352_(21, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42698_), false));
+		this.f_21345_.m_25352_(22, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42697_), false));
+		this.f_21345_.m_25352_(23, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42658_), false));
+		this.f_21345_.m_25352_(24, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42581_), false));
+		this.f_21345_.m_25352_(25, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42579_), false));
+		this.f_21345_.m_25352_(26, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42485_), false));
 		// Speed 1.2; it starts following beyond 6 blocks and stops within 3.
 		this.f_21345_.m_25352_(27, new FollowOwnerGoal(this, 1.2, 6, 3, false));
 		this.f_21345_.m_25352_(28, new RemoveBlockGoal(Blocks.f_49994_, this, 1, 1));
