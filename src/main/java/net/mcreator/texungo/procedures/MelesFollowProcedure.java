@@ -6,8 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MelesFollowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (ReturnMobProcedure.execute(world, x, y, z) instanceof TamableAnimal _toTame)
-			_toTame.m_21839_(false);
+		if (ReturnMobProcedure.execute(world, x, y, z) instanceof TamableAnimal _tamable)
+			_tamable.m_21839_(false);
 		TexungoModVariables.MapVariables.get(world).sitting = true;
 		TexungoModVariables.MapVariables.get(world).syncData(world);
 	}

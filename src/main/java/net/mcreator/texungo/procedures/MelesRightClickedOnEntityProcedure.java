@@ -15,8 +15,8 @@ public class MelesRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41720_() == Items.f_42009_ && entity instanceof TamableAnimal _tamIsTamedBy && _tamIsTamedBy.m_21824_()
-				&& _tamIsTamedBy.m_21830_(_livEnt)) {
+		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41720_() == Items.f_42009_ && entity instanceof TamableAnimal _tamable && _tamable.m_21824_()
+				&& _tamable.m_21830_(_livEnt)) {
 			if (world instanceof ServerLevel _level) {
 				entity.m_146870_();
 				MelesStorageEntity entityToSpawn = new MelesStorageEntity(TexungoModEntities.MELES_STORAGE.get(), _level);

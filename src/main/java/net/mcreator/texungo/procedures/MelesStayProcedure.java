@@ -6,8 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MelesStayProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (ReturnMobProcedure.execute(world, x, y, z) instanceof TamableAnimal _toTame)
-			_toTame.m_21839_(true);
+		if (ReturnMobProcedure.execute(world, x, y, z) instanceof TamableAnimal _tamable)
+			_tamable.m_21839_(true);
 		TexungoModVariables.MapVariables.get(world).sitting = false;
 		TexungoModVariables.MapVariables.get(world).syncData(world);
 	}

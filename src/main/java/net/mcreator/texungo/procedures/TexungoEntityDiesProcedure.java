@@ -60,7 +60,7 @@ public class TexungoEntityDiesProcedure {
 				// 100 on its own queued task, so all six are scheduled together and come after the
 				// explosion.
 				TexungoMod.queueServerWork(300, () -> {
-					for (int index0 = 0; index0 < 6; index0++) {
+					for (int i = 0; i < 6; i++) {
 						TexungoMod.queueServerWork(100, () -> {
 							if (world instanceof ServerLevel _level) {
 								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -100,7 +100,7 @@ public class TexungoEntityDiesProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1000, 2));
 				// Ten tasks at independent random delays from 1 to 100. Each picks offsets from 1
 				// to 10 on all three axes, so effects land only on the positive side.
-				for (int index1 = 0; index1 < 10; index1++) {
+				for (int i = 0; i < 10; i++) {
 					TexungoMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 100), () -> {
 						world.m_46796_(2001, new BlockPos((entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), (entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), (entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10))),
 								Block.m_49956_(Blocks.f_50069_.m_49966_()));
@@ -155,7 +155,7 @@ public class TexungoEntityDiesProcedure {
 						}
 						// Five tasks at delays from 1 to 200. Unlike the branch above, y is not
 						// offset here.
-						for (int index2 = 0; index2 < 5; index2++) {
+						for (int i = 0; i < 5; i++) {
 							TexungoMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 200), () -> {
 								world.m_46796_(2001, new BlockPos((entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)), entity.m_20186_(), (entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10))), Block.m_49956_(Blocks.f_50069_.m_49966_()));
 							});
